@@ -10,6 +10,7 @@ public interface IModelObservable {
     /**
      * Observer that will implement the {@link IObserver} interface to observe the
      * modules model class dataSet items.
+     * Observers registered here are told of changes through notifyDataChange.
      *
      * @param observer Observer that will implement the {@link IObserver} interface.
      */

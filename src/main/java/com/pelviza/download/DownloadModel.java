@@ -1,0 +1,4 @@
+package com.pelviza.download;
+
+public class DownloadModel {
+}
